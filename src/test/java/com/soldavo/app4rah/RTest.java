@@ -18,9 +18,10 @@ public class RTest {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int typeByte = id >> 16 & 0xff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                assertEquals(name, (int) typeBytes.computeIfAbsent(type, t -> id >> 16 & 0xff), id >> 16 & 0xff);
+                assertEquals(name, (int) typeBytes.computeIfAbsent(type, t -> typeByte), typeByte);
                 assertTrue(name, ids.add(id));
             }
         }
